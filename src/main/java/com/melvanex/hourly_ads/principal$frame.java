@@ -20,7 +20,7 @@ public class principal$frame extends ModuleBody
 {
   /**
    * Target of every instance-level dispatch below. It must be set before any applyN case that
-   * calls through it, or those calls throw NullPointerException. The static lambda cases do not
+   * calls through it, or those calls throw NullPointerException. The static thunk cases do not
    * use it.
    */
   principal $main;
@@ -259,7 +259,7 @@ public class principal$frame extends ModuleBody
   
   /**
    * Runs zero-argument procedures, which are selectors 18 to 100. Cases that name a component and
-   * event go through the $main instance, and the numbered lambdas are static on principal.
+   * event go through the $main instance, and the init and property thunks are static on principal.
    * Renumbering one side requires the same change in match0.
    */
   @Override
@@ -270,173 +270,173 @@ public class principal$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 100: 
-      return principal.lambda75();
+      return principal.initImage5();
     case 99: 
-      return principal.lambda74();
+      return principal.initImage5InRepl();
     case 98: 
-      return principal.lambda73();
+      return principal.initImage18();
     case 97: 
-      return principal.lambda72();
+      return principal.initImage18InRepl();
     case 96: 
-      return principal.lambda71();
+      return principal.initImage16();
     case 95: 
-      return principal.lambda70();
+      return principal.initImage16InRepl();
     case 94: 
       return $main.AdMob_Banner1$AdLoaded();
     case 93: 
-      return principal.lambda69();
+      return principal.initAdMobBanner1();
     case 92: 
-      return principal.lambda68();
+      return principal.initAdMobBanner1InRepl();
     case 91: 
-      return principal.lambda67();
+      return principal.initImage15();
     case 90: 
-      return principal.lambda66();
+      return principal.initImage15InRepl();
     case 89: 
-      return principal.lambda65();
+      return principal.initHorizontalArrangement2();
     case 88: 
-      return principal.lambda64();
+      return principal.initHorizontalArrangement2InRepl();
     case 87: 
-      return principal.lambda63();
+      return principal.initImage17();
     case 86: 
-      return principal.lambda62();
+      return principal.initImage17InRepl();
     case 85: 
-      return principal.lambda61();
+      return principal.initVerticalArrangement18();
     case 84: 
-      return principal.lambda60();
+      return principal.initVerticalArrangement18InRepl();
     case 83: 
-      return principal.lambda59();
+      return principal.initImage6();
     case 82: 
-      return principal.lambda58();
+      return principal.initImage6InRepl();
     case 81: 
-      return principal.lambda57();
+      return principal.initLabel1();
     case 80: 
-      return principal.lambda56();
+      return principal.initLabel1InRepl();
     case 79: 
-      return principal.lambda55();
+      return principal.initHorizontalNotConnect();
     case 78: 
-      return principal.lambda54();
+      return principal.initHorizontalNotConnectInRepl();
     case 77: 
-      return principal.lambda53();
+      return principal.initIfram();
     case 76: 
-      return principal.lambda52();
+      return principal.initIframInRepl();
     case 75: 
-      return principal.lambda51();
+      return principal.initImage4();
     case 74: 
-      return principal.lambda50();
+      return principal.initImage4InRepl();
     case 73: 
-      return principal.lambda49();
+      return principal.initImage14();
     case 72: 
-      return principal.lambda48();
+      return principal.initImage14InRepl();
     case 71: 
       return $main.log_out$Click();
     case 70: 
-      return principal.lambda47();
+      return principal.initLogOut();
     case 69: 
-      return principal.lambda46();
+      return principal.initLogOutInRepl();
     case 68: 
-      return principal.lambda45();
+      return principal.initVerticalArrangement14();
     case 67: 
-      return principal.lambda44();
+      return principal.initVerticalArrangement14InRepl();
     case 66: 
-      return principal.lambda43();
+      return principal.initImage12();
     case 65: 
-      return principal.lambda42();
+      return principal.initImage12InRepl();
     case 64: 
       return $main.widraw$Click();
     case 63: 
-      return principal.lambda41();
+      return principal.initWidraw();
     case 62: 
-      return principal.lambda40();
+      return principal.initWidrawInRepl();
     case 61: 
-      return principal.lambda39();
+      return principal.initVerticalArrangement15();
     case 60: 
-      return principal.lambda38();
+      return principal.initVerticalArrangement15InRepl();
     case 59: 
-      return principal.lambda37();
+      return principal.initImage10();
     case 58: 
-      return principal.lambda36();
+      return principal.initImage10InRepl();
     case 57: 
       return $main.bonus$Click();
     case 56: 
-      return principal.lambda35();
+      return principal.initBonus();
     case 55: 
-      return principal.lambda34();
+      return principal.initBonusInRepl();
     case 54: 
-      return principal.lambda33();
+      return principal.initHorizontalArrangement5();
     case 53: 
-      return principal.lambda32();
+      return principal.initHorizontalArrangement5InRepl();
     case 52: 
-      return principal.lambda31();
+      return principal.initImage9();
     case 51: 
-      return principal.lambda30();
+      return principal.initImage9InRepl();
     case 50: 
       return $main.free_btc_30$Click();
     case 49: 
-      return principal.lambda29();
+      return principal.initFreeBtc30();
     case 48: 
-      return principal.lambda28();
+      return principal.initFreeBtc30InRepl();
     case 47: 
-      return principal.lambda27();
+      return principal.initVerticalArrangement16();
     case 46: 
-      return principal.lambda26();
+      return principal.initVerticalArrangement16InRepl();
     case 45: 
-      return principal.lambda25();
+      return principal.initImage8();
     case 44: 
-      return principal.lambda24();
+      return principal.initImage8InRepl();
     case 43: 
       return $main.lottry$Click();
     case 42: 
-      return principal.lambda23();
+      return principal.initLottry();
     case 41: 
-      return principal.lambda22();
+      return principal.initLottryInRepl();
     case 40: 
-      return principal.lambda21();
+      return principal.initImage7();
     case 39: 
-      return principal.lambda20();
+      return principal.initImage7InRepl();
     case 38: 
-      return principal.lambda19();
+      return principal.initHorizontalArrangement4();
     case 37: 
-      return principal.lambda18();
+      return principal.initHorizontalArrangement4InRepl();
     case 36: 
       return $main.free_btc_60$Click();
     case 35: 
-      return principal.lambda17();
+      return principal.initFreeBtc60();
     case 34: 
-      return principal.lambda16();
+      return principal.initFreeBtc60InRepl();
     case 33: 
-      return principal.lambda15();
+      return principal.initVerticalArrangement13();
     case 32: 
-      return principal.lambda14();
+      return principal.initVerticalArrangement13InRepl();
     case 31: 
-      return principal.lambda13();
+      return principal.initImage11();
     case 30: 
-      return principal.lambda12();
+      return principal.initImage11InRepl();
     case 29: 
-      return principal.lambda11();
+      return principal.initHorizontalArrangement3();
     case 28: 
-      return principal.lambda10();
+      return principal.initHorizontalArrangement3InRepl();
     case 27: 
-      return principal.lambda9();
+      return principal.initImage13();
     case 26: 
-      return principal.lambda8();
+      return principal.initImage13InRepl();
     case 25: 
-      return principal.lambda7();
+      return principal.initVerticalArrangement17();
     case 24: 
-      return principal.lambda6();
+      return principal.initVerticalArrangement17InRepl();
     case 23: 
-      return principal.lambda5();
+      return principal.initImage3();
     case 22: 
-      return principal.lambda4();
+      return principal.initImage3InRepl();
     case 21: 
       return $main.principal$Initialize();
     case 20: 
-      return principal.lambda3();
+      return principal.setFormProperties();
     // $define is called only for its effect, and the case returns Values.empty.
     case 19: 
       $main.$define();
       return Values.empty;
     case 18: 
-      return principal.lambda2();
+      return principal.nullValue();
     }
   }
   
