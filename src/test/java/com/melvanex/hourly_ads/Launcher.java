@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -36,14 +37,17 @@ public class Launcher {
     principal screen = Robolectric.buildActivity(principal.class, intent).setup().get();
     System.out.println("Screen: " + screen.getTitle() + (start == null ? "" : ", start value " + start));
     System.out.println("Web view shown: " + (screen.ifram.getView().getVisibility() == View.VISIBLE));
-    System.out.println("Page loaded: " + shadowOf((android.webkit.WebView) screen.ifram.getView()).getLastLoadedUrl());
+    String url = shadowOf((WebView) screen.ifram.getView()).getLastLoadedUrl();
+    System.out.println("Page loaded: " + (url == null ? "none" : url));
     System.out.println("\"No internet\" row shown: "
         + (screen.Horizontal_not_connect.getView().getVisibility() == View.VISIBLE));
-    for (Button button : new Button[] {screen.free_btc_60, screen.lottry, screen.free_btc_30, screen.bonus,
-        screen.widraw, screen.log_out}) {
-      View view = button.getView();
-      System.out.println("Button " + view.getWidth() + "x" + view.getHeight()
-          + (view.isShown() ? " shown" : " hidden"));
+    String[] names = {"free_btc_60", "lottry", "free_btc_30", "bonus", "widraw", "log_out"};
+    Button[] menu = {screen.free_btc_60, screen.lottry, screen.free_btc_30, screen.bonus, screen.widraw,
+        screen.log_out};
+    for (int i = 0; i < menu.length; i++) {
+      View view = menu[i].getView();
+      System.out.println("Menu button " + names[i] + ": " + view.getWidth() + "x" + view.getHeight()
+          + (view.isShown() ? ", shown" : ", hidden"));
     }
     View root = screen.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -44,6 +44,20 @@ import org.robolectric.shadows.ShadowDialog;
 public class PrincipalTest {
   private static final String PORTAL = "http://portal.example/";
   private static final String DIRECTORY = "http://directory.example/app-saudi/";
+  private static final Map<String, String> PAGES = new LinkedHashMap<>();
+
+  static {
+    PAGES.put("principal", PORTAL + "2-free-btc-mobile.php");
+    PAGES.put("free_btc_60", PORTAL + "2-free-btc-mobile.php");
+    PAGES.put("widraw", PORTAL + "0-aa00000p1-witdraw-mobile.php");
+    PAGES.put("log_out", PORTAL + "logout-mobile.php");
+    PAGES.put("free_btc_30", PORTAL + "000freebtc30-mobile.php");
+    PAGES.put("lottry", PORTAL + "0000-lottery-tiquet-time-mobile.php");
+    PAGES.put("bonus", PORTAL + "zz-4-bonus-mobile.php");
+    PAGES.put("teacher", DIRECTORY + "teacher.php");
+    PAGES.put("kadamat", DIRECTORY + "kadamat.php");
+    PAGES.put("tibiya", DIRECTORY + "tibiya.php");
+  }
 
   private static principal open(String startValue) {
     Intent intent = new Intent();
@@ -77,21 +91,10 @@ public class PrincipalTest {
 
   @Test
   public void onlineEachStartValueLoadsItsPage() {
-    Map<String, String> pages = new LinkedHashMap<>();
-    pages.put("principal", PORTAL + "2-free-btc-mobile.php");
-    pages.put("free_btc_60", PORTAL + "2-free-btc-mobile.php");
-    pages.put("widraw", PORTAL + "0-aa00000p1-witdraw-mobile.php");
-    pages.put("log_out", PORTAL + "logout-mobile.php");
-    pages.put("free_btc_30", PORTAL + "000freebtc30-mobile.php");
-    pages.put("lottry", PORTAL + "0000-lottery-tiquet-time-mobile.php");
-    pages.put("bonus", PORTAL + "zz-4-bonus-mobile.php");
-    pages.put("teacher", DIRECTORY + "teacher.php");
-    pages.put("kadamat", DIRECTORY + "kadamat.php");
-    pages.put("tibiya", DIRECTORY + "tibiya.php");
-    pages.put("elsewhere", null);
-    for (Map.Entry<String, String> page : pages.entrySet()) {
+    for (Map.Entry<String, String> page : PAGES.entrySet()) {
       assertEquals(page.getKey(), page.getValue(), loadedUrl(open(page.getKey())));
     }
+    assertNull(loadedUrl(open("elsewhere")));
   }
 
   @Test
@@ -120,7 +123,7 @@ public class PrincipalTest {
       assertEquals(principal.class.getName(), opened[i].getComponent().getClassName());
       assertEquals(values[i], opened[i].getStringExtra(Form.START_VALUE));
       principal next = Robolectric.buildActivity(principal.class, opened[i]).setup().get();
-      assertEquals(loadedUrl(open(values[i])), loadedUrl(next));
+      assertEquals(PAGES.get(values[i]), loadedUrl(next));
     }
   }
 
