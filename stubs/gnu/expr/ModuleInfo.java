@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 public class ModuleInfo {
   private static final Map<Class<?>, Object> INSTANCES = new WeakHashMap<>();
 
-  public static synchronized void register(Object instance) {
+  public static void register(Object instance) {
     INSTANCES.put(instance.getClass(), instance);
   }
 }

@@ -12,13 +12,13 @@ public class EventDispatcher {
   /** For each form, the component names registered under each event name. */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new HashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
     REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName) {
     Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).get(eventName);
     if (names != null) {
@@ -36,10 +36,9 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    ArrayList<String> names;
-    synchronized (EventDispatcher.class) {
-      names = new ArrayList<>(REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
-    }
+    // A copy: the form may unregister a name while the event is handed on.
+    ArrayList<String> names =
+        new ArrayList<>(REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
     boolean handled = false;
     for (String name : names) {
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
