@@ -1,11 +1,8 @@
 // Replaces part of Kawa 1 (gnu.expr.Language), which no registry here serves.
 package gnu.expr;
 
-/** A programming language; setDefaults makes one the language of the running thread. */
+/** A programming language. Scheme is the only one here, so making it the default changes nothing. */
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    CURRENT.set(language);
   }
 }
