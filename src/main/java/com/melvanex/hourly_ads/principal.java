@@ -1219,32 +1219,32 @@ public class principal extends Form implements Runnable {
           "get start value"), "principal"), PRINCIPAL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://portal.example/2-free-btc-mobile.php", SYM_TEXT);
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://portal.example/2-free-btc-mobile.php", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "free_btc_60"), FREE_BTC_60_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://portal.example/2-free-btc-mobile.php", SYM_TEXT);
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://portal.example/2-free-btc-mobile.php", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "widraw"), WIDRAW_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
         result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL,
-            "http://portal.example/0-aa00000p1-witdraw-mobile.php", SYM_TEXT);
+            "https://portal.example/0-aa00000p1-witdraw-mobile.php", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "log_out"), LOG_OUT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://portal.example/logout-mobile.php", SYM_TEXT);
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://portal.example/logout-mobile.php", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "free_btc_30"), FREE_BTC_30_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://portal.example/000freebtc30-mobile.php",
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://portal.example/000freebtc30-mobile.php",
             SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -1252,33 +1252,33 @@ public class principal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
         result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL,
-            "http://portal.example/0000-lottery-tiquet-time-mobile.php", SYM_TEXT);
+            "https://portal.example/0000-lottery-tiquet-time-mobile.php", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "bonus"), BONUS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://portal.example/zz-4-bonus-mobile.php", SYM_TEXT);
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://portal.example/zz-4-bonus-mobile.php", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "teacher"), TEACHER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://directory.example/app-saudi/teacher.php",
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://directory.example/app-saudi/teacher.php",
             SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "kadamat"), KADAMAT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://directory.example/app-saudi/kadamat.php",
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://directory.example/app-saudi/kadamat.php",
             SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
           "get start value"), "tibiya"), TIBIYA_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_IFRAM), SYM_COMPONENT);
-        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "http://directory.example/app-saudi/tibiya.php", SYM_TEXT);
+        result = runtime.setAndCoerceProperty$Ex(SYM_IFRAM, SYM_HOME_URL, "https://directory.example/app-saudi/tibiya.php", SYM_TEXT);
       } else {
         result = Values.empty;
       }

@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalTest {
-  private static final String PORTAL = "http://portal.example/";
-  private static final String DIRECTORY = "http://directory.example/app-saudi/";
+  private static final String PORTAL = "https://portal.example/";
+  private static final String DIRECTORY = "https://directory.example/app-saudi/";
   private static final Map<String, String> PAGES = new LinkedHashMap<>();
 
   static {
